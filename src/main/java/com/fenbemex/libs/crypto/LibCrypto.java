@@ -1,0 +1,14 @@
+package com.fenbemex.libs.crypto;
+
+public class LibCrypto {
+  static {
+    // Runs at class initialisation, so the native library loads before any doPBKDF2 call.
+    try {
+      System.loadLibrary("mixcrypto");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static native byte[] doPBKDF2(String passStr, int hashSize, byte[] saltStr, int iteration, int keySize);
+}
