@@ -10,5 +10,5 @@ public class LibCrypto {
     }
   }
 
-  public static native byte[] doPBKDF2(String passStr, int hashSize, byte[] saltStr, int iteration, int keySize);
+  public static native byte[] doPBKDF2(String pass, int saltLength, byte[] saltBytes, int iterations, int keyLength);
 }
